@@ -8,24 +8,24 @@ public class MyTextView extends TextView{
     public MyTextView(Context context, AttributeSet attrs, int defStyleAttr,
                       int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        typFase();
+        applyNormalFont();
     }
 
     public MyTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        typFase();
+        applyNormalFont();
     }
 
     public MyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        typFase();
+        applyNormalFont();
     }
 
     /**
      * Skipped in the layout editor preview, where isInEditMode is true; on a device every
      * constructor applies the regular font after super, replacing any XML typeface.
      */
-    public void typFase(){
+    public void applyNormalFont(){
         if(!isInEditMode()){
             this.setTypeface(MyTypeface.getNormalFont(getContext()));
         }
